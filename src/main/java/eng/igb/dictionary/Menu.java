@@ -1,0 +1,65 @@
+package eng.igb.dictionary;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The app's screen and the dictionary it holds: an English word typed into the field is looked up
+ * when the button is pressed, and its Igbo renderings are shown one per line.
+ */
+public class Menu extends Activity {
+
+  /** Each English headword with its Igbo renderings, in the order they came. */
+  static final Map<String, List<String>> records = new HashMap<>();
+
+  // The word list is loaded once per process, when Menu is first used. There is no OtherRecords6
+  // in the source.
+  static {
+    OtherRecords.check();
+    OtherRecords1.check();
+    OtherRecords2.check();
+    OtherRecords3.check();
+    OtherRecords4.check();
+    OtherRecords5.check();
+    OtherRecords7.check();
+    OtherRecords8.check();
+    OtherRecords9.check();
+  }
+
+  /** Adds one rendering of a headword, unless the dictionary already holds that pair. */
+  static void loadrecords(String english, String igbo) {
+    List<String> renderings = records.computeIfAbsent(english, key -> new ArrayList<>());
+    if (!renderings.contains(igbo)) {
+      renderings.add(igbo);
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.menu);
+    findViewById(R.id.look_up).setOnClickListener(view -> lookUp());
+  }
+
+  /** Shows every rendering of the typed word, or a line saying why there is none. */
+  void lookUp() {
+    String word = ((EditText) findViewById(R.id.word)).getText().toString().trim()
+        .toLowerCase(Locale.ROOT);
+    TextView result = findViewById(R.id.result);
+    List<String> renderings = records.get(word);
+    if (word.isEmpty()) {
+      result.setText(R.string.enter_word);
+    } else if (renderings == null) {
+      result.setText(getString(R.string.not_found, word));
+    } else {
+      result.setText(String.join("\n", renderings));
+    }
+  }
+}
