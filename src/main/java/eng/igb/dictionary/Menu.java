@@ -17,7 +17,7 @@ import java.util.Map;
 public class Menu extends Activity {
 
   /** Each English headword with its Igbo renderings, in the order they came. */
-  static final Map<String, List<String>> records = new HashMap<>();
+  private static final Map<String, List<String>> records = new HashMap<>();
 
   // The word list is loaded once per process, when Menu is first used. There is no OtherRecords6
   // in the source.
