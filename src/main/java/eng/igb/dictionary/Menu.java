@@ -33,8 +33,14 @@ public class Menu extends Activity {
     OtherRecords9.check();
   }
 
-  /** Adds one rendering of a headword, unless the dictionary already holds that pair. */
+  /**
+   * Adds one rendering of a headword, unless the dictionary already holds that pair or the rendering
+   * is a spreadsheet error ("#name?") or a piece cut off at a semicolon ("na;").
+   */
   static void loadrecords(String english, String igbo) {
+    if (igbo.equals("#name?") || igbo.endsWith(";")) {
+      return;
+    }
     List<String> renderings = records.computeIfAbsent(english, key -> new ArrayList<>());
     if (!renderings.contains(igbo)) {
       renderings.add(igbo);

@@ -36,6 +36,13 @@ public class MenuTest {
   }
 
   @Test
+  public void leavesOutBrokenRenderings() {
+    assertEquals("ike\nite\nnwere ike", lookUp(menu, "can"));
+    assertEquals("na-ebi ndụ\nndụ", lookUp(menu, "live"));
+    assertEquals(menu.getString(R.string.not_found, "architect"), lookUp(menu, "architect"));
+  }
+
+  @Test
   public void everyBatchIsLoaded() {
     assertEquals("nne", lookUp(menu, "mother"));
     assertEquals("ahapụ", lookUp(menu, "abandon"));
