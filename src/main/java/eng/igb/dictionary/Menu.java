@@ -22,15 +22,15 @@ public class Menu extends Activity {
   // The word list is loaded once per process, when Menu is first used. There is no OtherRecords6
   // in the source.
   static {
-    OtherRecords.check();
-    OtherRecords1.check();
-    OtherRecords2.check();
-    OtherRecords3.check();
-    OtherRecords4.check();
-    OtherRecords5.check();
-    OtherRecords7.check();
-    OtherRecords8.check();
-    OtherRecords9.check();
+    OtherRecords.load();
+    OtherRecords1.load();
+    OtherRecords2.load();
+    OtherRecords3.load();
+    OtherRecords4.load();
+    OtherRecords5.load();
+    OtherRecords7.load();
+    OtherRecords8.load();
+    OtherRecords9.load();
   }
 
   /**

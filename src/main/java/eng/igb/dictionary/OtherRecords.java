@@ -12,7 +12,7 @@ class OtherRecords{
    * repeated key does is up to loadrecords alone. If any call throws, the run ends there and the
    * pairs after it are not passed.
    */
-  public static void check(){
+  public static void load(){
     // The first argument is a lower-case English word with no spaces. The list runs in plain
     // alphabetical order of that word, and a shorter word comes before any longer word it begins:
     // "i" before "idea", "tire" before "tired", "their" before "theirs". Adding a new pair in its

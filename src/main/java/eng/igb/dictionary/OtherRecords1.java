@@ -1,7 +1,7 @@
 package eng.igb.dictionary;
 
 /**
- * The class is package-private, so only code in package eng.igb.dictionary can reach check(), even
+ * The class is package-private, so only code in package eng.igb.dictionary can reach load(), even
  * though the method is public. The class keeps no state; its only work is handing fixed
  * English–Igbo pairs to Menu.loadrecords.
  */
@@ -13,9 +13,9 @@ class OtherRecords1 {
  * caps the compiled body of a single method at 64 KB. At roughly ten bytes per call this method
  * uses about 20 KB of that, so there is room to grow, but not without limit: once it passes the
  * cap the class stops compiling with a "code too large" error. Nothing here records that the
- * method has already run, so a second call to check() passes every pair again.
+ * method has already run, so a second call to load() passes every pair again.
  */
-public static void check() {
+public static void load() {
 
 // Many literals contain letters outside ASCII, such as ụ, ọ, ị, ṅ and tone-marked vowels like à
 // and é. The compiler must therefore read this file in the encoding it was saved in. Under a

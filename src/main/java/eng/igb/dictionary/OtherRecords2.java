@@ -9,13 +9,13 @@ class OtherRecords2 {
     
     /**
      * Passes every pair to Menu.loadrecords, first argument English and second Igbo, one call per
-     * pair in source order. Nothing here stops a second call, so calling check twice passes every
+     * pair in source order. Nothing here stops a second call, so calling load twice passes every
      * pair twice; what that does depends on Menu.loadrecords. The JVM caps a single method's code
      * at 65535 bytes. Each call here costs only a few bytes, so this list of about two thousand
      * calls fits, but growing it several times over could exceed the cap and stop the class from
      * compiling.
      */
-    public static void check() {
+    public static void load() {
         // Many Igbo strings use dotted and accented letters such as "ọ", "ụ", "ị" and "ṅ". The
         // file must be compiled with the same character encoding it is saved in, or those letters
         // become different characters in the stored strings.

@@ -13,12 +13,12 @@ class OtherRecords3 {
     /**
      * Hands each English–Igbo pair to Menu.loadrecords in the order written, English key first and
      * Igbo rendering second, for 1999 calls with one per line. The method keeps no state of its
-     * own, so calling check a second time repeats all 1999 calls from the top. If any call throws,
+     * own, so calling load a second time repeats all 1999 calls from the top. If any call throws,
      * the calls after it never run, and only the pairs above it will have been passed on. Every
      * argument is a non-null, non-empty string literal, so no line here can pass null or an empty
      * key.
      */
-    public static void check() {
+    public static void load() {
 
         Menu.loadrecords("dander", "iwe");
         Menu.loadrecords("danger", "ihe egwu");

@@ -2,7 +2,7 @@ package eng.igb.dictionary;
 
 /**
  * Holds no fields and one static method, so nothing in it needs an instance. It is
- * package-private, so only classes in eng.igb.dictionary can reach check().
+ * package-private, so only classes in eng.igb.dictionary can reach load().
  */
 class OtherRecords4
 {
@@ -13,7 +13,7 @@ class OtherRecords4
      * letters, so javac must read this file in the encoding it was saved in. A mismatched
      * -encoding setting can silently change these values.
      */
-    public static void check()
+    public static void load()
     {
         //fatty
         Menu.loadrecords("fatty", "kegriiz");

@@ -2,7 +2,7 @@ package eng.igb.dictionary;
 
 /**
  * Package-private class with no fields and no declared constructor. Only code in
- * eng.igb.dictionary can name it. It keeps no state of its own, so everything check does happens
+ * eng.igb.dictionary can name it. It keeps no state of its own, so everything load does happens
  * through the Menu.loadrecords calls.
  */
 class OtherRecords5 {
@@ -10,11 +10,11 @@ class OtherRecords5 {
 	/**
 	 * Passes a fixed list of headword and rendering pairs to Menu.loadrecords, one pair per call,
 	 * top to bottom. The method takes no arguments, returns nothing and checks nothing itself.
-	 * Calling check twice makes every call twice; what repeated pairs do is decided inside
-	 * loadrecords. There is no try block, so an exception from any call ends check at that point
+	 * Calling load twice makes every call twice; what repeated pairs do is decided inside
+	 * loadrecords. There is no try block, so an exception from any call ends load at that point
 	 * and none of the pairs below it are passed.
 	 */
-	public static void check() {
+	public static void load() {
 	
 		// The first argument is the English headword and the second is one rendering for it. Every
 		// argument in this method is a non-null, non-empty string literal, so loadrecords never

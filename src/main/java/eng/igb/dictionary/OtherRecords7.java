@@ -1,8 +1,8 @@
 package eng.igb.dictionary;
 
 /**
- * Package-private class, so check can only be called from inside eng.igb.dictionary even though
- * the method itself is public. It has no fields; all of its content is the list of calls in check.
+ * Package-private class, so load can only be called from inside eng.igb.dictionary even though
+ * the method itself is public. It has no fields; all of its content is the list of calls in load.
  */
 class OtherRecords7 {
     
@@ -12,7 +12,7 @@ class OtherRecords7 {
      * from making every call again. Nothing here catches an exception either, so a throw from any
      * call skips all the lines after it.
      */
-    public static void check(){
+    public static void load(){
       
   
   // Each call compiles to two constant loads and one static invoke, which is 7 to 9 bytes of
@@ -2074,7 +2074,7 @@ class OtherRecords7 {
   Menu.loadrecords("shutdown", "apụ");
   Menu.loadrecords("shutdown", "hapụ");
   Menu.loadrecords("shutdown", "mechie");
-  // The last of the 1999 calls. check makes no further calls after this one.
+  // The last of the 1999 calls. load makes no further calls after this one.
   Menu.loadrecords("shutted", "emechi");
   
   

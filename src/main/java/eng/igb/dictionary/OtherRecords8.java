@@ -2,12 +2,12 @@ package eng.igb.dictionary;
 
 /**
  * Holds one static method and no state of its own; every effect goes through Menu.loadrecords. The
- * class is package-private, so only code in eng.igb.dictionary can reach check(), even though the
+ * class is package-private, so only code in eng.igb.dictionary can reach load(), even though the
  * method is public.
  */
 class OtherRecords8 {
     /**
-     * Runs about 2,000 calls straight through with no guard, so calling check() a second time
+     * Runs about 2,000 calls straight through with no guard, so calling load() a second time
      * repeats every call with the same arguments. Nothing here catches an exception. If one call
      * throws, the calls above it have already run and the ones below it never run. Java caps a
      * single method's bytecode at 65,535 bytes. Each call pushes two string constants and makes
@@ -15,7 +15,7 @@ class OtherRecords8 {
      * × 9 ≈ 18,000 bytes, so the list can grow to a few times its size before it has to be split
      * across methods or classes.
      */
-    public static void check(){
+    public static void load(){
     	// The first argument is the headword and the second is one rendering of it. Many literals
     	// hold letters outside ASCII, such as dot-below vowels, tone marks and ṅ. The file must
     	// therefore be compiled with the same encoding it is saved in, or these strings can

@@ -2,7 +2,7 @@ package eng.igb.dictionary;
 
 /**
  * Holds one batch of English-to-Igbo word pairs for the dictionary. It has no fields, and its only
- * effect is through the calls check() makes. Most values contain letters outside ASCII, so javac
+ * effect is through the calls load() makes. Most values contain letters outside ASCII, so javac
  * must read this file in the encoding it was saved in, commonly set with -encoding UTF-8. Read in
  * another encoding, letters such as ọ turn into several wrong characters, possibly without any
  * error.
@@ -13,15 +13,15 @@ class OtherRecords9 {
      * Passes every English-to-Igbo pair in this batch to Menu.loadrecords, one call per pair, with
      * the English key first and the Igbo value second. The calls run strictly in source order and
      * nothing here catches exceptions. If one call throws, every pair after it stays unloaded and
-     * the exception reaches whoever called check(). Nothing guards against a second run: calling
-     * check() again repeats all 1,429 calls, and Menu.loadrecords alone decides whether that
+     * the exception reaches whoever called load(). Nothing guards against a second run: calling
+     * load() again repeats all 1,429 calls, and Menu.loadrecords alone decides whether that
      * stores duplicates. The JVM caps one method's bytecode below 65,536 bytes. Each call here
      * costs at most 9 bytes: two 3-byte string loads and a 3-byte static call. So 1,429 calls need
      * at most about 12,900 bytes, and the method can hold at least about 7,280 such calls before
      * javac stops with "code too large". Each distinct literal also uses two constant-pool
      * entries, and that pool is capped near 65,535 entries for the class.
      */
-    public static void check() {
+    public static void load() {
 
         // The first call here triggers Menu's static initialisation if nothing has done so yet, so
         // any static state in Menu is set up before the first pair arrives. Calls sit one per pair
@@ -2915,7 +2915,7 @@ class OtherRecords9 {
 
         Menu.loadrecords("zone", "okirikiri");
 
-        // This is the last call. check() then returns nothing, so a caller can't learn from it how
+        // This is the last call. load() then returns nothing, so a caller can't learn from it how
         // many pairs were taken.
         Menu.loadrecords("zoom", "mbugharị");
 
